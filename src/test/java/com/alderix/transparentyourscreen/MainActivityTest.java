@@ -33,13 +33,12 @@ public class MainActivityTest {
     }
 
     // Starts MainActivity and plays the camera app: the request is answered with resultCode and data.
-    private static Activity takePicture(int resultCode, Bitmap picture) {
+    private static void takePicture(int resultCode, Bitmap picture) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.getAction());
         shadowOf(activity).receiveResult(asked, resultCode, new Intent().putExtra("data", picture));
         assertTrue(activity.isFinishing());
-        return activity;
     }
 
     // SavePicture runs on a background thread; its last log line, a save or an error, ends it.
