@@ -5,7 +5,7 @@ import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,11 +33,12 @@ public class SavePicture extends AsyncTask<Bitmap, Void, Void> {
 
             // Only the first bitmap is saved, and an empty call throws outside the catch. Quality
             // 100 is the highest JPEG setting.
-            bmp[0].compress(Bitmap.CompressFormat.JPEG, 100,
-                    new FileOutputStream(storageDir + "/" + imageFileName + ".jpg"));
+            try (FileOutputStream out = new FileOutputStream(storageDir + "/" + imageFileName + ".jpg")) {
+                bmp[0].compress(Bitmap.CompressFormat.JPEG, 100, out);
+            }
             Log.d(TAG, "Save file: " + storageDir + "/" + imageFileName + ".jpg");
-        }catch (FileNotFoundException e) {
-            // A file that cannot be opened is only logged.
+        }catch (IOException e) {
+            // A file that cannot be opened or written is only logged.
             Log.e(TAG, e.toString());
             e.printStackTrace();
         }

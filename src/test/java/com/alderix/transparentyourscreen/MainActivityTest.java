@@ -1,6 +1,7 @@
 package com.alderix.transparentyourscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +65,10 @@ public class MainActivityTest {
         byte[] jpeg = Files.readAllBytes(saved[0].toPath());
         Bitmap decoded = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         assertEquals("40x30", decoded.getWidth() + "x" + decoded.getHeight());
+        // The saved JPEG is closed: none of this process's open descriptors points at it.
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals(saved[0].getCanonicalPath(), fd.getCanonicalPath());
+        }
     }
 
     @Test
